@@ -14,11 +14,8 @@ public class GaySwordToolInHandTickProcedure {
 		if (entity == null)
 			return;
 
-		// Creates random number storage
-		double randint = 0;
-
 		// Gets a random number between 1 and 30 (1 in 30 chance)
-		randint = Mth.nextInt(RandomSource.create(), 1, 30);
+		int randint = Mth.nextInt(RandomSource.create(), 1, 30);
 
 		// If the random number is 1 (1 in 30 chance)
 		if (randint == 1) {
